@@ -1,0 +1,5 @@
+// Pre-initialization event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

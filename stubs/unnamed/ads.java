@@ -1,0 +1,4 @@
+// Light types.
+package unnamed;
+
+public enum ads { a }

@@ -1,0 +1,5 @@
+// Mesa biome.
+package unnamed;
+
+public class aek {
+}

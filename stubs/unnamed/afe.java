@@ -1,0 +1,6 @@
+// Rails.
+package unnamed;
+
+public class afe extends afh {
+    public enum b { a, b }
+}

@@ -1,0 +1,5 @@
+// Chest.
+package unnamed;
+
+public class afs extends afh {
+}

@@ -1,0 +1,4 @@
+// Materials: air and solid.
+package unnamed;
+
+public enum arm { a, b }

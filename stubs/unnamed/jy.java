@@ -1,0 +1,5 @@
+// Resource name.
+package unnamed;
+
+public record jy(String name) {
+}

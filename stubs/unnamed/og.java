@@ -1,0 +1,6 @@
+// Chest inventory.
+package unnamed;
+
+public class og {
+    public final ob[] slots = new ob[27];
+}
