@@ -55,11 +55,11 @@ public abstract class MesaComponent extends aqt {
     }
 
     /**
-     * North and south bases flip east-west torch facings; east and west bases then rotate by one
-     * step, keeping torches matched to the piece's orientation.
+     * South and west bases flip north-south torch facings; west and east bases then turn them one
+     * step clockwise, keeping torches matched to the piece's orientation.
      */
     static cq rotateTorch(cq facing, final cq base) {
-        if ((base == cq.c || base == cq.e) && facing.k() == cq.a.c)
+        if ((base == cq.d || base == cq.e) && facing.k() == cq.a.c)
             facing = facing.d();
         if (base == cq.e || base == cq.f)
             facing = facing.e();
