@@ -83,6 +83,7 @@ public final class MesaPieces {
             this.func_189914_a(world, box, rand, 1, 0, 0, 0, 2, 2, last, afi.a.Q(), afi.a.Q(), false, 0);
             this.func_189914_a(world, box, rand, 0.6F, 0, 2, 0, 2, 2, last, afi.cobweb.Q(), afi.cobweb.Q(), false, 8);
             for (int z = 2; z < last; z += 5) {
+                // Posts at x 0 and 2, y 0 and 1
                 for (int i = 0; i < 4; ++i)
                     this.a(world, (mesa ? afi.darkOakFence : afi.oakFence).Q(), i & 2, i & 1, z, box);
                 this.func_189914_a(world, box, rand, 1, 0, 2, z, 2, 2, z, planks, planks, false, 0);
