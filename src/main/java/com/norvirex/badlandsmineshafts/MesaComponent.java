@@ -24,11 +24,11 @@ public abstract class MesaComponent extends aqt {
         super(length);
     }
 
-    protected void setFacing110(final cq facing) {
+    protected void setFacing(final cq facing) {
         this.m = facing;
     }
 
-    protected cq getFacing110() {
+    protected cq getFacing() {
         return this.m;
     }
 

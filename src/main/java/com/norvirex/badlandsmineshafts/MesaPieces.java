@@ -62,7 +62,7 @@ public final class MesaPieces {
         Corridor(final Random rand, final aqe room, final cq facing, final int depth, final MineType type) {
             super(depth);
             this.type = type;
-            this.setFacing110(facing);
+            this.setFacing(facing);
             final int last = 5 * (2 + rand.nextInt(3)) - 1;
             final int x = (room.a + room.d) / 2;
             final int y = room.b;
@@ -77,7 +77,7 @@ public final class MesaPieces {
 
         @Override
         public boolean a(final adm world, final Random rand, final aqe box) {
-            final int last = this.getFacing110().k() == cq.a.c ? this.l.f - this.l.c : this.l.d - this.l.a;
+            final int last = this.getFacing().k() == cq.a.c ? this.l.f - this.l.c : this.l.d - this.l.a;
             final boolean mesa = this.type == MineType.MESA;
             final alz planks = (mesa ? afi.darkOakPlanks : afi.oakPlanks).Q();
             this.func_189914_a(world, box, rand, 1, 0, 0, 0, 2, 2, last, afi.a.Q(), afi.a.Q(), false, 0);
