@@ -20,8 +20,8 @@ public abstract class MesaComponent extends aqt {
     public MesaComponent() {
     }
 
-    protected MesaComponent(final int length) {
-        super(length);
+    protected MesaComponent(final int depth) {
+        super(depth);
     }
 
     protected void setFacing(final cq facing) {
