@@ -11,10 +11,10 @@ public final class MesaStart extends aqu {
     public MesaStart() {
     }
 
-    public MesaStart(final adm world, final Random rand, final int x, final int z) {
-        super(x, z);
+    public MesaStart(final adm world, final Random rand, final int chunkX, final int chunkZ) {
+        super(chunkX, chunkZ);
 
-        final MesaPieces.Room room = new MesaPieces.Room(0, rand, (x << 4) + 2, (z << 4) + 2, MineType.MESA);
+        final MesaPieces.Room room = new MesaPieces.Room(0, rand, (chunkX << 4) + 2, (chunkZ << 4) + 2, MineType.MESA);
         this.a.add(room);
         room.a(room, this.a, rand);
 
